@@ -31,9 +31,9 @@ public class CmPay implements A5PayInterface {
 	class CmCallBack implements GameInterface.IPayCallback{
 		private int feeIndex;
 		private A5PayCallback a5PayCallback;
-		public CmCallBack(int feeIndex, A5PayCallback a5PayCallback1){
+		public CmCallBack(int feeIndex, A5PayCallback a5PayCallback){
 			this.feeIndex=feeIndex;
-			this.a5PayCallback=a5PayCallback1;
+			this.a5PayCallback=a5PayCallback;
 		}
 		@Override
 		public void onResult(int resultCode, String billingIndex, Object obj) {
